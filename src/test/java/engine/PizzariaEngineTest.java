@@ -96,8 +96,8 @@ public class PizzariaEngineTest {
 		List<Order> currentOrders = engine1.getAllOrders();
 
 
-		// Seven submissions, five expected to be stored.
-		int expectedSize = 5;
+		// Seven submissions, six stored: only the negative quantity is refused.
+		int expectedSize = 6;
 
 		int actualSize = currentOrders.size();
 
