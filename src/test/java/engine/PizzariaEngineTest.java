@@ -1,13 +1,17 @@
 /*
  * Unit tests for PizzariaEngine. They sit in the same package so they can call the package-private
  * constructor and getAllOrders. Each test builds a fresh engine, submits a fixed sequence of
- * orders, and then checks either the stored orders or the text report.
+ * orders, and then checks the stored orders, the text report or the summary objects.
  */
 package engine;
 
 import dom.Order;
 
+import dom2app.PizzaTypeSummaryInterface;
+
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import org.junit.Assert;
 import org.junit.Test;
@@ -146,6 +150,35 @@ public class PizzariaEngineTest {
 		Assert.assertEquals("PizzaTypeSummary [getTypeName()=duper, getNumberOfOrders()=2, getNumberOfPizzas()=3, getTotalRevenue()=30]",
 				results.get(1).trim());
 
+	}
+
+	@Test
+	public final void testProduceSummaryReport() {
+		var engine1 = new PizzariaEngineFactory().createPizzariaEngine();
+
+		engine1.addOrder("super", 12);
+		engine1.addOrder("duper", 1);
+		engine1.addOrder("super", 3);
+		engine1.addOrder("", 2);
+
+		Map<String, PizzaTypeSummaryInterface> byName = new HashMap<>();
+		for (var summary : engine1.produceSummaryReport()) {
+			byName.put(summary.getTypeName(), summary);
+		}
+
+		// The empty type name is stored but left out of the report.
+		Assert.assertEquals(2, byName.size());
+		Assert.assertFalse(byName.containsKey(""));
+
+		var superSummary = byName.get("super");
+		Assert.assertEquals(2, superSummary.getNumberOfOrders());
+		Assert.assertEquals(15, superSummary.getNumberOfPizzas());
+		Assert.assertEquals(150, superSummary.getTotalRevenue());
+
+		var duperSummary = byName.get("duper");
+		Assert.assertEquals(1, duperSummary.getNumberOfOrders());
+		Assert.assertEquals(1, duperSummary.getNumberOfPizzas());
+		Assert.assertEquals(10, duperSummary.getTotalRevenue());
 	}
 
 }
