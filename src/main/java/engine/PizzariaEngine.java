@@ -31,9 +31,8 @@ class PizzariaEngine implements PizzariaEngineInterface {
 
 	@Override
 	public boolean addOrder(String type, int qty) {
-		// Zero and negative quantities return false and store nothing; the type string is not
-		// checked here.
-		if (qty > 0) {
+		// Zero and negative quantities, and an empty type name, return false and store nothing.
+		if (qty > 0 && !type.isEmpty()) {
 			var o = new Order(type, qty);
 			return allOrders.add(o);
 		}

@@ -100,8 +100,8 @@ public class PizzariaEngineTest {
 		List<Order> currentOrders = engine1.getAllOrders();
 
 
-		// Seven submissions, six stored: only the negative quantity is refused.
-		int expectedSize = 6;
+		// Seven submissions, five stored: the negative quantity and the empty type name are refused.
+		int expectedSize = 5;
 
 		int actualSize = currentOrders.size();
 
@@ -166,7 +166,7 @@ public class PizzariaEngineTest {
 			byName.put(summary.getTypeName(), summary);
 		}
 
-		// The empty type name is stored but left out of the report.
+		// The empty type name is refused, so it is not in the report.
 		Assert.assertEquals(2, byName.size());
 		Assert.assertFalse(byName.containsKey(""));
 
