@@ -33,8 +33,7 @@ class PizzariaEngine implements PizzariaEngineInterface {
 	public boolean addOrder(String type, int qty) {
 		// Zero and negative quantities, and an empty type name, return false and store nothing.
 		if (qty > 0 && !type.isEmpty()) {
-			var o = new Order(type, qty);
-			return allOrders.add(o);
+			return allOrders.add(new Order(type, qty));
 		}
 		return false;
 	}
@@ -135,8 +134,7 @@ class PizzariaEngine implements PizzariaEngineInterface {
 	List<Order> getAllOrders() {
 		// Shallow copy: callers can reorder or clear this list without touching the engine's list,
 		// though the Order objects are shared.
-		List<Order> allOrdersCopy = new ArrayList<>(allOrders);
-		return allOrdersCopy;
+		return new ArrayList<>(allOrders);
 	}
 
 }
